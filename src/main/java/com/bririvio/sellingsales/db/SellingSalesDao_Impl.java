@@ -52,9 +52,9 @@ public final class SellingSalesDao_Impl implements SellingSalesDao {
     this.__insertionAdapterOfBarangEntity = new EntityInsertionAdapter<BarangEntity>(__db) {
       @Override
       public String createQuery() {
-        // An id of 0 is bound through nullif, so the row stores NULL in that column rather than a
-        // literal 0. Any other id is stored as given. For example, idBarang 0 is written as NULL,
-        // and idBarang 12 is written as 12.
+        // An id of 0 is bound through nullif as NULL, so SQLite gives the row the next free id
+        // rather than a literal 0. Any other id is stored as given. For example, idBarang 0 is
+        // written as NULL and stored as the next id, and idBarang 12 is stored as 12.
         return "INSERT OR ABORT INTO `barang`(`idBarang`,`namaBarang`,`harga`,`stok`,`idKategoriBarang`,`namaKategoriBarang`) VALUES (nullif(?, 0),?,?,?,?,?)";
       }
 
